@@ -31,7 +31,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements io.qu
             context.putValue("proxykey206", recorder.factory("org.jboss.pnc.reqour.rest.providers.AllOtherExceptionsMapper", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
             context.putValue("proxykey207", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper$GeneratedExceptionHandlerFor$UnauthorizedException$OfMethod$handle", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
             context.putValue("proxykey208", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.ForbiddenExceptionMapper", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
-            context.putValue("proxykey209", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.mappers.DefaultMismatchedInputException", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
+            context.putValue("proxykey209", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.mappers.BuiltinMismatchedInputExceptionMapper", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
             context.putValue("proxykey210", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.mappers.NativeInvalidDefinitionExceptionMapper$GeneratedExceptionHandlerFor$InvalidDefinitionException$OfMethod$toResponse", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
             context.putValue("proxykey211", recorder.factory("org.jboss.pnc.reqour.rest.providers.ValidationExceptionMapper", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
             context.putValue("proxykey212", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationFailedExceptionMapper$GeneratedExceptionHandlerFor$AuthenticationFailedException$OfMethod$handle", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
@@ -248,7 +248,7 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements io.qu
             resourceExceptionMapper3.setPriority(5001);
             org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceExceptionMapper4 = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
             resourceExceptionMapper4.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey209"));
-            resourceExceptionMapper4.setClassName("io.quarkus.resteasy.reactive.jackson.runtime.mappers.DefaultMismatchedInputException");
+            resourceExceptionMapper4.setClassName("io.quarkus.resteasy.reactive.jackson.runtime.mappers.BuiltinMismatchedInputExceptionMapper");
             resourceExceptionMapper4.setPriority(5100);
             org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceExceptionMapper5 = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
             resourceExceptionMapper5.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey210"));

@@ -1,0 +1,9 @@
+// Stand-in for the API library of the same package, which may not be used here: only the members that this service uses.
+package org.jboss.pnc.api.reqour.dto;
+
+public class RepositoryCloneResponse extends ReqourCallback {
+
+    public String originRepoUrl;
+    public String targetRepoUrl;
+    public String ref;
+}

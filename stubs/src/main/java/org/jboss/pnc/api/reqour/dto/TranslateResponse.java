@@ -1,0 +1,8 @@
+// Stand-in for the API library of the same package, which may not be used here: only the members that this service uses.
+package org.jboss.pnc.api.reqour.dto;
+
+public class TranslateResponse {
+
+    public String externalUrl;
+    public String internalUrl;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the API library of the same package, which may not be used here: only the members that this service uses.
+package org.jboss.pnc.api.reqour.rest;
+
+import org.jboss.pnc.api.reqour.dto.RepositoryCloneRequest;
+
+/** POST /clone */
+public interface CloneEndpoint {
+
+    void clone(RepositoryCloneRequest request);
+}
