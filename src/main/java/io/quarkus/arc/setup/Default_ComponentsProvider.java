@@ -10,11 +10,13 @@ import io.quarkus.jackson.runtime.JacksonSupport;
 import io.quarkus.jackson.runtime.ObjectMapperProducer;
 import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.BasicServerJacksonMessageBodyWriter;
 import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.ServerJacksonMessageBodyReader;
+import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider;
 import io.quarkus.smallrye.openapi.runtime.OpenApiDocumentService;
 import io.quarkus.smallrye.openapi.runtime.OpenApiRecorder;
 import io.quarkus.tls.TlsConfigurationRegistry;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.smallrye.context.SmallRyeManagedExecutor;
+import io.smallrye.context.SmallRyeThreadContext;
 import io.smallrye.health.SmallRyeHealthReporter;
 import jakarta.enterprise.context.BeforeDestroyed;
 import jakarta.enterprise.context.Destroyed;
@@ -25,6 +27,7 @@ import jakarta.enterprise.inject.Intercepted;
 import jakarta.inject.Named;
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.context.ManagedExecutor;
+import org.eclipse.microprofile.context.ThreadContext;
 import org.eclipse.microprofile.openapi.OASFilter;
 
 import java.util.List;
@@ -56,6 +59,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         () -> new BasicServerJacksonMessageBodyWriter(objectMapper.get(null))),
                 new SupplierBean<>(ServerJacksonMessageBodyReader.class,
                         () -> new ServerJacksonMessageBodyReader(objectMapper.get(null))),
+                new SupplierBean<>(SmallRyeThreadContext.class,
+                        () -> new SmallRyeContextPropagationProvider().getAllThreadContext(), ThreadContext.class),
                 new SupplierBean<>(MANAGED_EXECUTOR, SmallRyeManagedExecutor.class, () -> synthetic(MANAGED_EXECUTOR),
                         ManagedExecutor.class),
                 new SupplierBean<>(TLS_CONFIGURATION_REGISTRY, TlsConfigurationRegistry.class,

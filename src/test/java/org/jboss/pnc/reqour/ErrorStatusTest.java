@@ -1,0 +1,29 @@
+package org.jboss.pnc.reqour;
+
+import org.junit.jupiter.api.Test;
+
+import java.net.http.HttpResponse;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+class ErrorStatusTest {
+
+    @Test
+    void unknownPathIsNotFoundWithJsonError() throws Exception {
+        HttpResponse<String> response = Service.get("/nope");
+        assertEquals(404, response.statusCode());
+        assertEquals("NotFoundException", Service.JSON.readTree(response.body()).get("errorType").asText());
+    }
+
+    @Test
+    void malformedJsonIsBadRequestWithJsonError() throws Exception {
+        HttpResponse<String> response = Service.post("/external-to-internal", "{");
+        assertEquals(400, response.statusCode());
+        assertEquals("WebApplicationException", Service.JSON.readTree(response.body()).get("errorType").asText());
+    }
+
+    @Test
+    void jsonOfTheWrongShapeIsBadRequest() throws Exception {
+        assertEquals(400, Service.post("/external-to-internal", "{\"externalUrl\":[\"a\"]}").statusCode());
+    }
+}

@@ -1,0 +1,29 @@
+package org.jboss.pnc.reqour;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import org.junit.jupiter.api.Test;
+
+import java.net.http.HttpResponse;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class ManagementRoutesTest {
+
+    @Test
+    void healthIsUp() throws Exception {
+        HttpResponse<String> response = Service.get("/q/health");
+        assertEquals(200, response.statusCode());
+        assertEquals("UP", Service.JSON.readTree(response.body()).get("status").asText());
+    }
+
+    @Test
+    void openApiDocumentListsTheServicePaths() throws Exception {
+        JsonNode paths = Service.JSON.readTree(Service.get("/q/openapi.json").body()).get("paths");
+        for (String path : new String[] { "/clone", "/internal-scm", "/adjust", "/external-to-internal", "/cancel/{taskId}",
+                "/version", "/" }) {
+            assertTrue(paths.has(path), path);
+        }
+        assertTrue(Service.get("/q/openapi").body().contains("/external-to-internal:"));
+    }
+}
