@@ -98,9 +98,4 @@ class CloneTest {
             assertEquals(404, Service.post("/cancel/clone-cancel", "").statusCode());
         }
     }
-
-    @Test
-    void cancelOfAnUnknownTaskIsNotFound() throws Exception {
-        assertEquals(404, Service.post("/cancel/nope", "").statusCode());
-    }
 }

@@ -26,4 +26,12 @@ class ErrorStatusTest {
     void jsonOfTheWrongShapeIsBadRequest() throws Exception {
         assertEquals(400, Service.post("/external-to-internal", "{\"externalUrl\":[\"a\"]}").statusCode());
     }
+
+    @Test
+    void anErrorNoOtherMapperTakesIsServerErrorWithJsonError() throws Exception {
+        // a JSON null body reaches validation as no object at all
+        HttpResponse<String> response = Service.post("/external-to-internal", "null");
+        assertEquals(500, response.statusCode());
+        assertEquals("IllegalArgumentException", Service.JSON.readTree(response.body()).get("errorType").asText());
+    }
 }
