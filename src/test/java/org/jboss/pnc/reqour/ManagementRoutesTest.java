@@ -26,4 +26,12 @@ class ManagementRoutesTest {
         }
         assertTrue(Service.get("/q/openapi").body().contains("/external-to-internal:"));
     }
+
+    @Test
+    void swaggerUiPageLoadsTheOpenApiDocument() throws Exception {
+        HttpResponse<String> page = Service.get("/q/swagger-ui/");
+        assertEquals(200, page.statusCode());
+        assertTrue(page.body().contains("url: '/q/openapi'"), page.body());
+        assertEquals(200, Service.get("/q/swagger-ui/swagger-ui-bundle.js").statusCode());
+    }
 }

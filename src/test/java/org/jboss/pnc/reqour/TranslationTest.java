@@ -7,6 +7,7 @@ import org.junit.jupiter.api.Test;
 import java.net.http.HttpResponse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class TranslationTest {
 
@@ -29,9 +30,12 @@ class TranslationTest {
         for (String[] testCase : cases) {
             HttpResponse<String> response = Service.post("/external-to-internal", testCase[0]);
             assertEquals(400, response.statusCode(), testCase[0]);
-            JsonNode violation = Service.JSON.readTree(response.body()).get("violations").get(0);
-            assertEquals("externalUrl", violation.get("field").asText());
-            assertEquals(testCase[1], violation.get("message").asText());
+            boolean named = false;
+            for (JsonNode violation : Service.JSON.readTree(response.body()).get("violations")) {
+                named |= "externalUrl".equals(violation.get("field").asText())
+                        && testCase[1].equals(violation.get("message").asText());
+            }
+            assertTrue(named, testCase[0] + " -> " + response.body());
         }
     }
 
