@@ -1,5 +1,6 @@
 package io.quarkus.arc.setup;
 
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
@@ -49,8 +50,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     @Override
     public Components getComponents(CurrentContextFactory currentContextFactory) {
+        // as Quarkus configures it by default, the mapper ignores the properties that a type lacks
         SupplierBean<ObjectMapper> objectMapper = new SupplierBean<>(ObjectMapper.class,
-                () -> new ObjectMapperProducer().objectMapper(List.of(), null, (JacksonSupport) synthetic(JACKSON_SUPPORT)));
+                () -> new ObjectMapperProducer().objectMapper(List.of(mapper -> mapper.disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES)),
+                        null, (JacksonSupport) synthetic(JACKSON_SUPPORT)));
         List<InjectableBean<?>> beans = List.of(
                 new SupplierBean<>(CurrentVertxRequest.class, CurrentVertxRequest::new)
                         .requestScoped(CurrentVertxRequest_ClientProxy::new),

@@ -1,9 +1,11 @@
 package org.jboss.pnc.reqour;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.sun.net.httpserver.HttpServer;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
@@ -61,6 +63,43 @@ class CloneTest {
 
         assertEquals("SUCCESS", Service.callback("clone-tag").get("status").asText());
         assertEquals("refs/tags/v1", Service.git(target, "for-each-ref", "--format=%(refname)"));
+    }
+
+    @Test
+    void cloneOfOneRefFromAnOriginThatRedirectsCopiesThatRef() throws Exception {
+        // git warns of the redirect from /repo to /repo.git on stderr while it lists the refs
+        Path served = Files.createTempDirectory("served");
+        Service.git(served, "clone", "-q", "--bare", origin.toString(), "repo.git");
+        Service.git(served.resolve("repo.git"), "update-server-info");
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            Path file = served.resolve(path.substring(1));
+            if (path.startsWith("/repo/")) {
+                String query = exchange.getRequestURI().getRawQuery();
+                exchange.getResponseHeaders().add("Location",
+                        "/repo.git/" + path.substring("/repo/".length()) + (query == null ? "" : "?" + query));
+                exchange.sendResponseHeaders(301, -1);
+            } else if (Files.isRegularFile(file)) {
+                exchange.sendResponseHeaders(200, Files.size(file));
+                Files.copy(file, exchange.getResponseBody());
+            } else {
+                exchange.sendResponseHeaders(404, -1);
+            }
+            exchange.close();
+        });
+        server.start();
+        try {
+            Path target = emptyTarget();
+            Service.post("/clone", request("http://127.0.0.1:" + server.getAddress().getPort() + "/repo", target, "feature",
+                    "clone-redirected"));
+
+            JsonNode callback = Service.callback("clone-redirected");
+            assertEquals("SUCCESS", callback.get("status").asText(), callback.toString());
+            assertEquals("refs/heads/feature", Service.git(target, "for-each-ref", "--format=%(refname)"));
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

@@ -24,6 +24,13 @@ class TranslationTest {
     }
 
     @Test
+    void propertiesTheRequestTypeLacksAreIgnored() throws Exception {
+        HttpResponse<String> response = Service.post("/external-to-internal",
+                "{\"externalUrl\":\"https://github.com/org/repo.git\",\"notRead\":true}");
+        assertEquals(200, response.statusCode());
+    }
+
+    @Test
     void requestsBreakingAConstraintAreRejectedNamingTheViolation() throws Exception {
         String[][] cases = { { "{}", "must not be blank" }, { "{\"externalUrl\":\" \"}", "must not be blank" },
                 { "{\"externalUrl\":\"not a url\"}", "must be a git repository URL" } };

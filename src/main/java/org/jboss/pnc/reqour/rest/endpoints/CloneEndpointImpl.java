@@ -33,7 +33,7 @@ public class CloneEndpointImpl implements CloneEndpoint {
                         "refs/heads/" + request.ref, "refs/tags/" + request.ref);
                 for (String line : found.split("\n")) {
                     String name = line.substring(line.indexOf('\t') + 1);
-                    if (!name.endsWith("^{}")) {
+                    if (line.contains("\t") && !name.endsWith("^{}")) {
                         refs.add(name);
                     }
                 }

@@ -8,6 +8,7 @@ import org.jboss.pnc.api.reqour.rest.InternalSCMRepositoryCreationEndpoint;
 import org.jboss.pnc.reqour.service.RepositoryUrls;
 import org.jboss.pnc.reqour.service.Tasks;
 
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -26,7 +27,10 @@ public class InternalSCMRepositoryCreationEndpointImpl implements InternalSCMRep
         body.creationStatus = InternalSCMCreationStatus.FAILED;
         Tasks.submit(request.taskId, request.callback, body, workDirectory -> {
             Path scm = Path.of(ConfigProvider.getConfig().getValue("reqour.internal-scm.directory", String.class));
-            Path repository = scm.resolve(path + ".git");
+            Path repository = scm.resolve(path + ".git").normalize();
+            if (!repository.startsWith(scm.normalize())) {
+                throw new IOException(request.project + " is outside the internal SCM");
+            }
             if (Files.exists(repository)) {
                 body.creationStatus = InternalSCMCreationStatus.ALREADY_EXISTS;
                 return;
