@@ -37,7 +37,8 @@ public class ApplicationImpl extends Application {
     @Override
     protected void doStart(String[] args) {
         STARTUP_CONTEXT.setCommandLineArguments(args);
-        run(new VertxCoreProcessor$createVertxThreadFactory1416393932(),
+        run(new LoggingResourceProcessor$setupLoggingRuntimeInit1563390283(),
+                new VertxCoreProcessor$createVertxThreadFactory1416393932(),
                 new VertxCoreProcessor$createVertxContextHandlers1269183549(),
                 new ThreadPoolSetup$createExecutor2117483448(),
                 new VirtualThreadsProcessor$setup282338138(),

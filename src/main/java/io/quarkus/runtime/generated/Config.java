@@ -6,7 +6,9 @@ import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
+import io.quarkus.runtime.console.ConsoleRuntimeConfig;
 import io.quarkus.runtime.logging.LogBuildTimeConfig;
+import io.quarkus.runtime.logging.LogConfig;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
 import io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig;
@@ -36,6 +38,8 @@ public class Config {
     public static LiveReloadConfig LiveReloadConfig_2;
     public static ShutdownConfig ShutdownConfig;
     public static LogBuildTimeConfig LogBuildTimeConfig;
+    public static LogConfig LogConfig;
+    public static ConsoleRuntimeConfig ConsoleRuntimeConfig;
     public static SwaggerUiRuntimeConfig SwaggerUiRuntimeConfig;
     public static OpenApiRuntimeConfig OpenApiRuntimeConfig;
     public static SmallRyeHealthRuntimeConfig SmallRyeHealthRuntimeConfig;
@@ -60,6 +64,8 @@ public class Config {
         LiveReloadConfig_2 = ConfigInstantiator.handleObject(LiveReloadConfig::new);
         ShutdownConfig = ConfigInstantiator.handleObject(ShutdownConfig::new);
         LogBuildTimeConfig = ConfigInstantiator.handleObject(LogBuildTimeConfig::new);
+        LogConfig = ConfigInstantiator.handleObject(LogConfig::new);
+        ConsoleRuntimeConfig = ConfigInstantiator.handleObject(ConsoleRuntimeConfig::new);
         SwaggerUiRuntimeConfig = ConfigInstantiator.handleObject(SwaggerUiRuntimeConfig::new);
         OpenApiRuntimeConfig = ConfigInstantiator.handleObject(OpenApiRuntimeConfig::new);
         SmallRyeHealthRuntimeConfig = ConfigInstantiator.handleObject(SmallRyeHealthRuntimeConfig::new);

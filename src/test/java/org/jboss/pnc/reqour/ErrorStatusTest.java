@@ -3,8 +3,11 @@ package org.jboss.pnc.reqour;
 import org.junit.jupiter.api.Test;
 
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ErrorStatusTest {
 
@@ -33,5 +36,7 @@ class ErrorStatusTest {
         HttpResponse<String> response = Service.post("/external-to-internal", "null");
         assertEquals(500, response.statusCode());
         assertEquals("IllegalArgumentException", Service.JSON.readTree(response.body()).get("errorType").asText());
+        // and the service's log reports it
+        assertTrue(Files.readString(Path.of("target/service.log")).contains("Unexpected error"));
     }
 }
