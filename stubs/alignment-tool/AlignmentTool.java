@@ -20,7 +20,12 @@ public class AlignmentTool {
 
     public static void main(String[] args) throws Exception {
         String suffix = args[0];
-        Document pom = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(Path.of("pom.xml").toFile());
+        // the pom is read as it stands: no external entity or DTD is loaded into it
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+        Document pom = factory.newDocumentBuilder().parse(Path.of("pom.xml").toFile());
         String version = text(pom, "/project/version");
         if (version.isEmpty()) {
             version = text(pom, "/project/parent/version");
