@@ -42,7 +42,12 @@ public class AlignmentTool {
         for (Path path : poms) {
             replace(path, "<version>" + version + "</version>", "<version>" + newVersion + "</version>");
         }
-        System.out.println("{\"name\":\"" + name + "\",\"version\":\"" + newVersion + "\"}");
+        System.out.println("{\"name\":\"" + json(name) + "\",\"version\":\"" + json(newVersion) + "\"}");
+    }
+
+    /** The text as the inside of a JSON string. */
+    private static String json(String text) {
+        return text.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
     private static String text(Document document, String xpath) throws Exception {

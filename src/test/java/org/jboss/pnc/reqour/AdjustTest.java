@@ -19,7 +19,7 @@ class AdjustTest {
     static void mavenProject() throws Exception {
         Path project = Files.createTempDirectory("project");
         Files.writeString(project.resolve("pom.xml"), "<project>\n  <groupId>org.example</groupId>\n"
-                + "  <artifactId>demo</artifactId>\n  <version>1.0.0</version>\n  <name>Demo</name>\n</project>\n");
+                + "  <artifactId>demo</artifactId>\n  <version>1.0.0</version>\n  <name>The \"Demo\" project</name>\n</project>\n");
         Service.git(project, "init", "-q", "-b", "main");
         Service.git(project, "add", "pom.xml");
         Service.git(project, "commit", "-q", "-m", "first");
@@ -40,7 +40,7 @@ class AdjustTest {
         JsonNode callback = Service.callback("adjust-main");
         assertEquals("SUCCESS", callback.get("status").asText(), callback.toString());
         assertEquals("1.0.0.aligned-00001", callback.get("version").asText());
-        assertEquals("Demo", callback.get("name").asText());
+        assertEquals("The \"Demo\" project", callback.get("name").asText());
         assertEquals(upstream, callback.get("upstreamCommit").asText());
         String tag = callback.get("tag").asText();
         assertEquals(callback.get("downstreamCommit").asText(), Service.git(repository, "rev-parse", tag + "^{commit}"));
