@@ -4,7 +4,6 @@ import org.junit.jupiter.api.Test;
 
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
-import java.nio.file.Path;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -37,6 +36,6 @@ class ErrorStatusTest {
         assertEquals(500, response.statusCode());
         assertEquals("IllegalArgumentException", Service.JSON.readTree(response.body()).get("errorType").asText());
         // and the service's log reports it
-        assertTrue(Files.readString(Path.of("target/service.log")).contains("Unexpected error"));
+        assertTrue(Files.readString(Service.LOG).contains("Unexpected error"));
     }
 }

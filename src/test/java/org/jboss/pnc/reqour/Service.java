@@ -4,7 +4,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.File;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -32,6 +31,8 @@ final class Service {
 
     static final ObjectMapper JSON = new ObjectMapper();
     static final Path SCM;
+    /** Where the service's output goes. */
+    static final Path LOG = Path.of("target/service.log");
     private static final int PORT;
     private static final HttpClient HTTP = HttpClient.newHttpClient();
     private static final HttpServer RECEIVER;
@@ -49,7 +50,7 @@ final class Service {
                     "-Dreqour.internal-scm.directory=" + SCM,
                     "io.quarkus.runner.GeneratedMain")
                     .redirectErrorStream(true)
-                    .redirectOutput(new File("target/service.log"))
+                    .redirectOutput(LOG.toFile())
                     .start();
             Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
             RECEIVER = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
