@@ -77,7 +77,7 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
         thirdFilter.setPriority(199);
         filters.add(thirdFilter);
         List secondList = new ArrayList<>();
-        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
+        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
         Optional emptyOptional = Optional.empty();
         BooleanSupplier[] booleanSuppliers = new BooleanSupplier[0];
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;

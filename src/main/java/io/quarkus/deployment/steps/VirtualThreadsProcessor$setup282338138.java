@@ -22,7 +22,7 @@ public class VirtualThreadsProcessor$setup282338138 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] values) {
         VirtualThreadsRecorder virtualThreadsRecorder = new VirtualThreadsRecorder();
-        VirtualThreadsConfig virtualThreadsConfig = Config.VirtualThreadsConfig_2;
+        VirtualThreadsConfig virtualThreadsConfig = Config.VirtualThreadsConfig;
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         virtualThreadsRecorder.setupVirtualThreads(virtualThreadsConfig, (ShutdownContext) shutdownContext, launchMode);

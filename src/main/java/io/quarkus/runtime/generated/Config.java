@@ -33,9 +33,9 @@ public class Config {
     public static HttpBuildTimeConfig HttpBuildTimeConfig;
     public static ManagementInterfaceBuildTimeConfig ManagementInterfaceBuildTimeConfig;
     public static ManagementInterfaceConfiguration ManagementInterfaceConfiguration;
-    public static VirtualThreadsConfig VirtualThreadsConfig_2;
+    public static VirtualThreadsConfig VirtualThreadsConfig;
     public static ThreadPoolConfig ThreadPoolConfig;
-    public static LiveReloadConfig LiveReloadConfig_2;
+    public static LiveReloadConfig LiveReloadConfig;
     public static ShutdownConfig ShutdownConfig;
     public static LogBuildTimeConfig LogBuildTimeConfig;
     public static LogConfig LogConfig;
@@ -59,9 +59,9 @@ public class Config {
         HttpBuildTimeConfig = ConfigInstantiator.handleObject(HttpBuildTimeConfig::new);
         ManagementInterfaceBuildTimeConfig = ConfigInstantiator.handleObject(ManagementInterfaceBuildTimeConfig::new);
         ManagementInterfaceConfiguration = ConfigInstantiator.handleObject(ManagementInterfaceConfiguration::new);
-        VirtualThreadsConfig_2 = ConfigInstantiator.handleObject(VirtualThreadsConfig::new);
+        VirtualThreadsConfig = ConfigInstantiator.handleObject(VirtualThreadsConfig::new);
         ThreadPoolConfig = ConfigInstantiator.handleObject(ThreadPoolConfig::new);
-        LiveReloadConfig_2 = ConfigInstantiator.handleObject(LiveReloadConfig::new);
+        LiveReloadConfig = ConfigInstantiator.handleObject(LiveReloadConfig::new);
         ShutdownConfig = ConfigInstantiator.handleObject(ShutdownConfig::new);
         LogBuildTimeConfig = ConfigInstantiator.handleObject(LogBuildTimeConfig::new);
         LogConfig = ConfigInstantiator.handleObject(LogConfig::new);
