@@ -15,14 +15,10 @@ import java.util.function.Supplier;
  */
 public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask {
 
-
-    public SyntheticBeansProcessor$initRuntime975230615() {
-    }
-
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("SyntheticBeansProcessor.initRuntime");
-        deploy_0(startupContext, this.$quarkus$createArray());
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {

@@ -15,14 +15,10 @@ import java.util.function.Supplier;
  */
 public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask {
 
-
-    public SyntheticBeansProcessor$initStatic1190120725() {
-    }
-
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("SyntheticBeansProcessor.initStatic");
-        deploy_0(startupContext, this.$quarkus$createArray());
+        deploy_0(startupContext, $quarkus$createArray());
     }
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
