@@ -57,32 +57,31 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
         // router.
         vertxHttpRecorder.mountFrameworkRouter(mainRouter, frameworkRouter, "/q/");
         // The capacity of 3 matches the three filters added below. The list holds them in
-        // insertion order (300, then -2147483647, then 199), not in priority order.
+        // insertion order (300, then Integer.MIN_VALUE + 1, then 199), not in priority order.
         List filters = new ArrayList<>(3);
-        Filters.SimpleFilter firstFilter = new Filters.SimpleFilter();
-        firstFilter.setFailureHandler(false);
-        firstFilter.setHandler((Handler) context.getValue("proxykey34"));
-        firstFilter.setPriority(300);
-        filters.add(firstFilter);
+        Filters.SimpleFilter corsFilter = new Filters.SimpleFilter();
+        corsFilter.setFailureHandler(false);
+        corsFilter.setHandler((Handler) context.getValue("proxykey34"));
+        corsFilter.setPriority(300);
+        filters.add(corsFilter);
         Filters.SimpleFilter failureFilter = new Filters.SimpleFilter();
         failureFilter.setFailureHandler(true);
         failureFilter.setHandler((Handler) context.getValue("proxykey227"));
-        // This is Integer.MIN_VALUE + 1, that is -2^31 + 1, the lowest priority of the three and
-        // the only filter marked as a failure handler.
-        failureFilter.setPriority(-2147483647);
+        // The lowest priority of the three, and the only filter marked as a failure handler.
+        failureFilter.setPriority(Integer.MIN_VALUE + 1);
         filters.add(failureFilter);
-        Filters.SimpleFilter thirdFilter = new Filters.SimpleFilter();
-        thirdFilter.setFailureHandler(false);
-        thirdFilter.setHandler((Handler) context.getValue("proxykey233"));
-        thirdFilter.setPriority(199);
-        filters.add(thirdFilter);
-        List secondList = new ArrayList<>();
+        Filters.SimpleFilter authFailureFilter = new Filters.SimpleFilter();
+        authFailureFilter.setFailureHandler(false);
+        authFailureFilter.setHandler((Handler) context.getValue("proxykey233"));
+        authFailureFilter.setPriority(199);
+        filters.add(authFailureFilter);
+        List managementInterfaceFilters = new ArrayList<>();
         LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
         Optional emptyOptional = Optional.empty();
-        BooleanSupplier[] booleanSuppliers = new BooleanSupplier[0];
+        BooleanSupplier[] requireBodyHandlerConditions = new BooleanSupplier[0];
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         LogBuildTimeConfig logBuildTimeConfig = Config.LogBuildTimeConfig;
-        List lastList = new ArrayList<>();
+        List errorPageActions = new ArrayList<>();
         Object beanContainer = context.getValue("proxykey145");
         Object vertx = context.getValue("proxykey49");
         // These are the same keys as mainRouter and frameworkRouter above, so they return the same
@@ -95,10 +94,10 @@ public class VertxHttpProcessor$finalizeRouter1459739453 implements StartupTask 
         Object bodyHandler = context.getValue("proxykey56");
         Object gracefulShutdownFilter = context.getValue("proxykey239");
         Object executor = context.getValue("proxykey46");
-        vertxHttpRecorder.finalizeRouter((BeanContainer) beanContainer, null, filters, secondList, (Supplier) vertx, liveReloadConfig,
+        vertxHttpRecorder.finalizeRouter((BeanContainer) beanContainer, null, filters, managementInterfaceFilters, (Supplier) vertx, liveReloadConfig,
                 emptyOptional, (RuntimeValue) httpRouter, (RuntimeValue) mutinyRouter, (RuntimeValue) nonApplicationRouter, null, "/", "/q/", launchMode,
-                booleanSuppliers, (Handler) bodyHandler, (GracefulShutdownFilter) gracefulShutdownFilter, shutdownConfig, (Executor) executor, logBuildTimeConfig,
-                null, null, lastList);
+                requireBodyHandlerConditions, (Handler) bodyHandler, (GracefulShutdownFilter) gracefulShutdownFilter, shutdownConfig, (Executor) executor, logBuildTimeConfig,
+                null, null, errorPageActions);
     }
 
     /**

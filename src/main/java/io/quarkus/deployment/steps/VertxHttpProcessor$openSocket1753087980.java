@@ -17,7 +17,8 @@ import java.util.List;
 import java.util.function.Supplier;
 
 /**
- * Starts the HTTP server with the supplier from proxykey49 and the value stored under proxykey27.
+ * Starts the HTTP server with the Vert.x supplier from proxykey49 and the I/O thread count stored
+ * under proxykey27.
  */
 public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
 
@@ -39,14 +40,14 @@ public class VertxHttpProcessor$openSocket1753087980 implements StartupTask {
             RuntimeValue<ManagementInterfaceConfiguration> managementInterfaceConfigurationValue = new RuntimeValue<>(managementInterfaceConfiguration);
             VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, httpConfigurationValue, managementInterfaceConfigurationValue);
             // This list is passed empty; nothing is ever added to it.
-            List emptyList = new ArrayList<>();
+            List websocketSubProtocols = new ArrayList<>();
             Object vertx = context.getValue("proxykey49");
             // Looked up under the ShutdownContext class name rather than a proxykey.
             Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
             LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-            Object supplier = context.getValue("proxykey27");
-            vertxHttpRecorder.startServer((Supplier) vertx, (ShutdownContext) shutdownContext, launchMode, false, true, (Supplier) supplier,
-                    emptyList, false, true);
+            Object ioThreads = context.getValue("proxykey27");
+            vertxHttpRecorder.startServer((Supplier) vertx, (ShutdownContext) shutdownContext, launchMode, false, true, (Supplier) ioThreads,
+                    websocketSubProtocols, false, true);
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }

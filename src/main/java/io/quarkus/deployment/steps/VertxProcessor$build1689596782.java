@@ -23,13 +23,13 @@ public class VertxProcessor$build1689596782 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] values) {
         VertxEventBusConsumerRecorder vertxEventBusConsumerRecorder = new VertxEventBusConsumerRecorder();
         // The two lists and the map are passed empty.
-        List firstList = new ArrayList<>();
-        Map emptyMap = new HashMap<>();
-        List secondList = new ArrayList<>();
+        List messageConsumerConfigurations = new ArrayList<>();
+        Map codecByClass = new HashMap<>();
+        List selectorTypes = new ArrayList<>();
         Object vertx = context.getValue("proxykey49");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
-        vertxEventBusConsumerRecorder.configureVertx((Supplier) vertx, firstList, launchMode, (ShutdownContext) shutdownContext, emptyMap, secondList);
+        vertxEventBusConsumerRecorder.configureVertx((Supplier) vertx, messageConsumerConfigurations, launchMode, (ShutdownContext) shutdownContext, codecByClass, selectorTypes);
         // forceStart runs only after configureVertx has been given the same supplier from
         // proxykey49. Its result is kept under proxykey119.
         context.putValue("proxykey119", vertxEventBusConsumerRecorder.forceStart((Supplier) context.getValue("proxykey49")));
