@@ -20,7 +20,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
 import io.vertx.core.Handler;
 
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
@@ -57,7 +56,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         Handler swaggerUiHandler = (Handler) context.getValue("proxykey62");
         // valueOf throws IllegalArgumentException if the name is not a constant of the enum.
         HandlerType swaggerUiHandlerType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute(swaggerUiRouter, (Function) swaggerUiRoute, swaggerUiHandler, swaggerUiHandlerType);
+        vertxHttpRecorder.addRoute(swaggerUiRouter, swaggerUiRoute, swaggerUiHandler, swaggerUiHandlerType);
 
         BasicRoute swaggerUiWildcardRoute = new BasicRoute();
         // The bare path and this trailing-star form share one handler, so both the exact path and
@@ -66,7 +65,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         RuntimeValue swaggerUiWildcardRouter = (RuntimeValue) context.getValue("proxykey237");
         Handler swaggerUiWildcardHandler = (Handler) context.getValue("proxykey62");
         HandlerType swaggerUiWildcardHandlerType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute(swaggerUiWildcardRouter, (Function) swaggerUiWildcardRoute, swaggerUiWildcardHandler, swaggerUiWildcardHandlerType);
+        vertxHttpRecorder.addRoute(swaggerUiWildcardRouter, swaggerUiWildcardRoute, swaggerUiWildcardHandler, swaggerUiWildcardHandlerType);
 
         BasicRoute healthRoute = new BasicRoute();
         healthRoute.setPath("/health");
@@ -75,28 +74,28 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         SmallRyeHealthHandler smallRyeHealthHandler = new SmallRyeHealthHandler();
         RuntimeValue healthRouter = (RuntimeValue) context.getValue("proxykey237");
         HandlerType healthHandlerType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute(healthRouter, (Function) healthRoute, (Handler) smallRyeHealthHandler, healthHandlerType);
+        vertxHttpRecorder.addRoute(healthRouter, healthRoute, smallRyeHealthHandler, healthHandlerType);
 
         BasicRoute livenessRoute = new BasicRoute();
         livenessRoute.setPath("/health/live");
         SmallRyeLivenessHandler smallRyeLivenessHandler = new SmallRyeLivenessHandler();
         RuntimeValue livenessRouter = (RuntimeValue) context.getValue("proxykey237");
         HandlerType livenessHandlerType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute(livenessRouter, (Function) livenessRoute, (Handler) smallRyeLivenessHandler, livenessHandlerType);
+        vertxHttpRecorder.addRoute(livenessRouter, livenessRoute, smallRyeLivenessHandler, livenessHandlerType);
 
         BasicRoute readinessRoute = new BasicRoute();
         readinessRoute.setPath("/health/ready");
         SmallRyeReadinessHandler smallRyeReadinessHandler = new SmallRyeReadinessHandler();
         RuntimeValue readinessRouter = (RuntimeValue) context.getValue("proxykey237");
         HandlerType readinessHandlerType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute(readinessRouter, (Function) readinessRoute, (Handler) smallRyeReadinessHandler, readinessHandlerType);
+        vertxHttpRecorder.addRoute(readinessRouter, readinessRoute, smallRyeReadinessHandler, readinessHandlerType);
 
         BasicRoute healthGroupRoute = new BasicRoute();
         healthGroupRoute.setPath("/health/group");
         SmallRyeHealthGroupHandler smallRyeHealthGroupHandler = new SmallRyeHealthGroupHandler();
         RuntimeValue healthGroupRouter = (RuntimeValue) context.getValue("proxykey237");
         HandlerType healthGroupHandlerType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute(healthGroupRouter, (Function) healthGroupRoute, (Handler) smallRyeHealthGroupHandler, healthGroupHandlerType);
+        vertxHttpRecorder.addRoute(healthGroupRouter, healthGroupRoute, smallRyeHealthGroupHandler, healthGroupHandlerType);
 
         BasicRoute individualHealthGroupRoute = new BasicRoute();
         // The exact group path and its sub-paths use different handler classes. A request with a
@@ -105,21 +104,21 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         SmallRyeIndividualHealthGroupHandler smallRyeIndividualHealthGroupHandler = new SmallRyeIndividualHealthGroupHandler();
         RuntimeValue individualHealthGroupRouter = (RuntimeValue) context.getValue("proxykey237");
         HandlerType individualHealthGroupHandlerType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute(individualHealthGroupRouter, (Function) individualHealthGroupRoute, (Handler) smallRyeIndividualHealthGroupHandler, individualHealthGroupHandlerType);
+        vertxHttpRecorder.addRoute(individualHealthGroupRouter, individualHealthGroupRoute, smallRyeIndividualHealthGroupHandler, individualHealthGroupHandlerType);
 
         BasicRoute wellnessRoute = new BasicRoute();
         wellnessRoute.setPath("/health/well");
         SmallRyeWellnessHandler smallRyeWellnessHandler = new SmallRyeWellnessHandler();
         RuntimeValue wellnessRouter = (RuntimeValue) context.getValue("proxykey237");
         HandlerType wellnessHandlerType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute(wellnessRouter, (Function) wellnessRoute, (Handler) smallRyeWellnessHandler, wellnessHandlerType);
+        vertxHttpRecorder.addRoute(wellnessRouter, wellnessRoute, smallRyeWellnessHandler, wellnessHandlerType);
 
         BasicRoute startupRoute = new BasicRoute();
         startupRoute.setPath("/health/started");
         SmallRyeStartupHandler smallRyeStartupHandler = new SmallRyeStartupHandler();
         RuntimeValue startupRouter = (RuntimeValue) context.getValue("proxykey237");
         HandlerType startupHandlerType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute(startupRouter, (Function) startupRoute, (Handler) smallRyeStartupHandler, startupHandlerType);
+        vertxHttpRecorder.addRoute(startupRouter, startupRoute, smallRyeStartupHandler, startupHandlerType);
 
         // Root routes go on the main router with an explicit order
         BasicRoute rootRoute = new BasicRoute();
@@ -132,7 +131,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         RuntimeValue rootRouter = (RuntimeValue) context.getValue("proxykey58");
         Handler rootHandler = (Handler) context.getValue("proxykey226");
         HandlerType rootHandlerType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute(rootRouter, (Function) rootRoute, rootHandler, rootHandlerType);
+        vertxHttpRecorder.addRoute(rootRouter, rootRoute, rootHandler, rootHandlerType);
 
         BasicRoute rootWildcardRoute = new BasicRoute();
         rootWildcardRoute.setPath("/*");
@@ -140,7 +139,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         RuntimeValue rootWildcardRouter = (RuntimeValue) context.getValue("proxykey58");
         Handler rootWildcardHandler = (Handler) context.getValue("proxykey226");
         HandlerType rootWildcardHandlerType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute(rootWildcardRouter, (Function) rootWildcardRoute, rootWildcardHandler, rootWildcardHandlerType);
+        vertxHttpRecorder.addRoute(rootWildcardRouter, rootWildcardRoute, rootWildcardHandler, rootWildcardHandlerType);
 
         BasicRoute openApiRoute = new BasicRoute();
         // All four OpenAPI paths share the handler from proxykey235. They differ only by path.
@@ -148,28 +147,28 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         RuntimeValue openApiRouter = (RuntimeValue) context.getValue("proxykey237");
         Handler openApiHandler = (Handler) context.getValue("proxykey235");
         HandlerType openApiHandlerType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute(openApiRouter, (Function) openApiRoute, openApiHandler, openApiHandlerType);
+        vertxHttpRecorder.addRoute(openApiRouter, openApiRoute, openApiHandler, openApiHandlerType);
 
         BasicRoute openApiJsonRoute = new BasicRoute();
         openApiJsonRoute.setPath("/openapi.json");
         RuntimeValue openApiJsonRouter = (RuntimeValue) context.getValue("proxykey237");
         Handler openApiJsonHandler = (Handler) context.getValue("proxykey235");
         HandlerType openApiJsonHandlerType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute(openApiJsonRouter, (Function) openApiJsonRoute, openApiJsonHandler, openApiJsonHandlerType);
+        vertxHttpRecorder.addRoute(openApiJsonRouter, openApiJsonRoute, openApiJsonHandler, openApiJsonHandlerType);
 
         BasicRoute openApiYamlRoute = new BasicRoute();
         openApiYamlRoute.setPath("/openapi.yaml");
         RuntimeValue openApiYamlRouter = (RuntimeValue) context.getValue("proxykey237");
         Handler openApiYamlHandler = (Handler) context.getValue("proxykey235");
         HandlerType openApiYamlHandlerType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute(openApiYamlRouter, (Function) openApiYamlRoute, openApiYamlHandler, openApiYamlHandlerType);
+        vertxHttpRecorder.addRoute(openApiYamlRouter, openApiYamlRoute, openApiYamlHandler, openApiYamlHandlerType);
 
         BasicRoute openApiYmlRoute = new BasicRoute();
         openApiYmlRoute.setPath("/openapi.yml");
         RuntimeValue openApiYmlRouter = (RuntimeValue) context.getValue("proxykey237");
         Handler openApiYmlHandler = (Handler) context.getValue("proxykey235");
         HandlerType openApiYmlHandlerType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute(openApiYmlRouter, (Function) openApiYmlRoute, openApiYmlHandler, openApiYmlHandlerType);
+        vertxHttpRecorder.addRoute(openApiYmlRouter, openApiYmlRoute, openApiYmlHandler, openApiYmlHandlerType);
     }
 
     public Object[] $quarkus$createArray() {
