@@ -35,9 +35,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         // valueOf needs the exact constant name. A misspelt name throws IllegalArgumentException
         // during startup.
         writer1.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
-        // Every built-in entry in this task uses priority 5000, so priority alone ranks none above
-        // another.
-        writer1.setPriority(5000);
+        // Every built-in entry in this task uses the same priority, so priority alone ranks none
+        // above another.
+        writer1.setPriority(jakarta.ws.rs.Priorities.USER);
         // Types are passed by name as strings. The Vert.x and Mutiny Buffer classes are distinct,
         // so each needs its own entry.
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "io.vertx.core.buffer.Buffer", writer1);
@@ -47,7 +47,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer2.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey170"));
         writer2.setBuiltin(true);
         writer2.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
-        writer2.setPriority(5000);
+        writer2.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "io.vertx.mutiny.core.buffer.Buffer", writer2);
         // Same pattern as the buffer pair: one entry for the Vert.x AsyncFile and one for the
         // Mutiny AsyncFile.
@@ -57,7 +57,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer3.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey171"));
         writer3.setBuiltin(true);
         writer3.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
-        writer3.setPriority(5000);
+        writer3.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "io.vertx.core.file.AsyncFile", writer3);
         context.putValue("proxykey172", recorder.factory("org.jboss.resteasy.reactive.server.vertx.serializers.ServerMutinyAsyncFileMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
         org.jboss.resteasy.reactive.common.model.ResourceWriter writer4 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
@@ -65,7 +65,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer4.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey172"));
         writer4.setBuiltin(true);
         writer4.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
-        writer4.setPriority(5000);
+        writer4.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "io.vertx.mutiny.core.file.AsyncFile", writer4);
         context.putValue("proxykey173", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.BasicServerJacksonMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
         org.jboss.resteasy.reactive.common.model.ResourceWriter writer5 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
@@ -80,7 +80,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer5.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey173"));
         writer5.setBuiltin(true);
         writer5.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
-        writer5.setPriority(5000);
+        writer5.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "java.lang.Object", writer5);
         context.putValue("proxykey174", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonArrayMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
         org.jboss.resteasy.reactive.common.model.ResourceWriter writer6 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
@@ -88,7 +88,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer6.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey174"));
         writer6.setBuiltin(true);
         writer6.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
-        writer6.setPriority(5000);
+        writer6.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "io.vertx.core.json.JsonArray", writer6);
         context.putValue("proxykey175", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
         org.jboss.resteasy.reactive.common.model.ResourceWriter writer7 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
@@ -96,7 +96,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer7.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey175"));
         writer7.setBuiltin(true);
         writer7.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
-        writer7.setPriority(5000);
+        writer7.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "io.vertx.core.json.JsonObject", writer7);
         context.putValue("proxykey176", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerPathBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
         org.jboss.resteasy.reactive.common.model.ResourceReader reader1 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
@@ -104,7 +104,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         reader1.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey176"));
         reader1.setBuiltin(true);
         reader1.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
-        reader1.setPriority(5000);
+        reader1.setPriority(jakarta.ws.rs.Priorities.USER);
         // Reading a Path uses QuarkusServerPathBodyHandler, while writing one uses
         // ServerPathBodyHandler at writer23. They are different classes.
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "java.nio.file.Path", reader1);
@@ -114,7 +114,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         reader2.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey177"));
         reader2.setBuiltin(true);
         reader2.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
-        reader2.setPriority(5000);
+        reader2.setPriority(jakarta.ws.rs.Priorities.USER);
         // The JSON reader accepts any Java type for the three JSON media types. reader13 also
         // covers Object, but only for text/plain.
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "java.lang.Object", reader2);
@@ -124,7 +124,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         reader3.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey178"));
         reader3.setBuiltin(true);
         reader3.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
-        reader3.setPriority(5000);
+        reader3.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "io.vertx.core.json.JsonArray", reader3);
         context.putValue("proxykey179", recorder.factory("io.quarkus.resteasy.reactive.jackson.runtime.serialisers.vertx.VertxJsonObjectMessageBodyReader", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
         org.jboss.resteasy.reactive.common.model.ResourceReader reader4 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
@@ -132,7 +132,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         reader4.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey179"));
         reader4.setBuiltin(true);
         reader4.setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
-        reader4.setPriority(5000);
+        reader4.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "io.vertx.core.json.JsonObject", reader4);
         // ServerStringMessageBodyHandler serves the String, Number, Boolean, Character and Object
         // writers and the String reader. It gets a new factory and key each time (proxykey180 to
@@ -143,28 +143,28 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer9.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey180"));
         // From here on, no entry sets a constraint, unlike the Vert.x and JSON entries above.
         writer9.setBuiltin(true);
-        writer9.setPriority(5000);
+        writer9.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "java.lang.String", writer9);
         context.putValue("proxykey181", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
         org.jboss.resteasy.reactive.common.model.ResourceWriter writer10 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         writer10.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         writer10.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey181"));
         writer10.setBuiltin(true);
-        writer10.setPriority(5000);
+        writer10.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "java.lang.Number", writer10);
         context.putValue("proxykey182", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
         org.jboss.resteasy.reactive.common.model.ResourceWriter writer11 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         writer11.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         writer11.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey182"));
         writer11.setBuiltin(true);
-        writer11.setPriority(5000);
+        writer11.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "java.lang.Boolean", writer11);
         context.putValue("proxykey183", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
         org.jboss.resteasy.reactive.common.model.ResourceWriter writer12 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         writer12.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         writer12.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey183"));
         writer12.setBuiltin(true);
-        writer12.setPriority(5000);
+        writer12.setPriority(jakarta.ws.rs.Priorities.USER);
         // Character, Number and Boolean are written only as text/plain.
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "java.lang.Character", writer12);
         context.putValue("proxykey184", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
@@ -172,14 +172,14 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer13.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         writer13.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey184"));
         writer13.setBuiltin(true);
-        writer13.setPriority(5000);
+        writer13.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "java.lang.Object", writer13);
         context.putValue("proxykey185", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharArrayMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
         org.jboss.resteasy.reactive.common.model.ResourceWriter writer14 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         writer14.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         writer14.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey185"));
         writer14.setBuiltin(true);
-        writer14.setPriority(5000);
+        writer14.setPriority(jakarta.ws.rs.Priorities.USER);
         // "[C" is the JVM binary name of char[], as Class.getName returns it. For example, new
         // char[0].getClass().getName() gives "[C".
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "[C", writer14);
@@ -188,7 +188,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer15.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         writer15.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey186"));
         writer15.setBuiltin(true);
-        writer15.setPriority(5000);
+        writer15.setPriority(jakarta.ws.rs.Priorities.USER);
         // "[B" is byte[]. Unlike char[], it is written for any media type, not only text/plain.
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "[B", writer15);
         context.putValue("proxykey187", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFormUrlEncodedProvider", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
@@ -196,7 +196,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer16.setMediaTypeStrings(java.util.Collections.singletonList("application/x-www-form-urlencoded"));
         writer16.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey187"));
         writer16.setBuiltin(true);
-        writer16.setPriority(5000);
+        writer16.setPriority(jakarta.ws.rs.Priorities.USER);
         // The form writer applies only to application/x-www-form-urlencoded and is keyed by
         // MultivaluedMap.
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "jakarta.ws.rs.core.MultivaluedMap", writer16);
@@ -205,42 +205,42 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer17.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         writer17.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey188"));
         writer17.setBuiltin(true);
-        writer17.setPriority(5000);
+        writer17.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "java.io.InputStream", writer17);
         context.putValue("proxykey189", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.StreamingOutputMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
         org.jboss.resteasy.reactive.common.model.ResourceWriter writer18 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         writer18.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         writer18.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey189"));
         writer18.setBuiltin(true);
-        writer18.setPriority(5000);
+        writer18.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "jakarta.ws.rs.core.StreamingOutput", writer18);
         context.putValue("proxykey190", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
         org.jboss.resteasy.reactive.common.model.ResourceWriter writer19 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         writer19.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         writer19.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey190"));
         writer19.setBuiltin(true);
-        writer19.setPriority(5000);
+        writer19.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "java.io.Reader", writer19);
         context.putValue("proxykey191", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFileBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
         org.jboss.resteasy.reactive.common.model.ResourceWriter writer20 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         writer20.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         writer20.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey191"));
         writer20.setBuiltin(true);
-        writer20.setPriority(5000);
+        writer20.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "java.io.File", writer20);
         context.putValue("proxykey192", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerFilePartBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
         org.jboss.resteasy.reactive.common.model.ResourceWriter writer21 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         writer21.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         writer21.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey192"));
         writer21.setBuiltin(true);
-        writer21.setPriority(5000);
+        writer21.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "org.jboss.resteasy.reactive.FilePart", writer21);
         context.putValue("proxykey193", recorder.factory("org.jboss.resteasy.reactive.server.core.multipart.MultipartMessageBodyWriter", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
         org.jboss.resteasy.reactive.common.model.ResourceWriter writer22 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         writer22.setMediaTypeStrings(java.util.Collections.singletonList("multipart/form-data"));
         writer22.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey193"));
         writer22.setBuiltin(true);
-        writer22.setPriority(5000);
+        writer22.setPriority(jakarta.ws.rs.Priorities.USER);
         // The multipart writer applies only to multipart/form-data.
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput", writer22);
         context.putValue("proxykey194", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
@@ -248,21 +248,21 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         writer23.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         writer23.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey194"));
         writer23.setBuiltin(true);
-        writer23.setPriority(5000);
+        writer23.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "java.nio.file.Path", writer23);
         context.putValue("proxykey195", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerPathPartBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
         org.jboss.resteasy.reactive.common.model.ResourceWriter writer24 = new org.jboss.resteasy.reactive.common.model.ResourceWriter();
         writer24.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         writer24.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey195"));
         writer24.setBuiltin(true);
-        writer24.setPriority(5000);
+        writer24.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerWriter((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "org.jboss.resteasy.reactive.PathPart", writer24);
         context.putValue("proxykey196", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
         org.jboss.resteasy.reactive.common.model.ResourceReader reader5 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
         reader5.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         reader5.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey196"));
         reader5.setBuiltin(true);
-        reader5.setPriority(5000);
+        reader5.setPriority(jakarta.ws.rs.Priorities.USER);
         // Strings are read for any media type, while the String writer above is text/plain only.
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "java.lang.String", reader5);
         context.putValue("proxykey197", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerBooleanMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
@@ -271,49 +271,49 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         reader6.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         reader6.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey197"));
         reader6.setBuiltin(true);
-        reader6.setPriority(5000);
+        reader6.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "java.lang.Boolean", reader6);
         context.putValue("proxykey198", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerCharacterMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
         org.jboss.resteasy.reactive.common.model.ResourceReader reader7 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
         reader7.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         reader7.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey198"));
         reader7.setBuiltin(true);
-        reader7.setPriority(5000);
+        reader7.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "java.lang.Character", reader7);
         context.putValue("proxykey199", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerNumberMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
         org.jboss.resteasy.reactive.common.model.ResourceReader reader8 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
         reader8.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         reader8.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey199"));
         reader8.setBuiltin(true);
-        reader8.setPriority(5000);
+        reader8.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "java.lang.Number", reader8);
         context.putValue("proxykey200", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerInputStreamMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
         org.jboss.resteasy.reactive.common.model.ResourceReader reader9 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
         reader9.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         reader9.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey200"));
         reader9.setBuiltin(true);
-        reader9.setPriority(5000);
+        reader9.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "java.io.InputStream", reader9);
         context.putValue("proxykey201", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerReaderBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
         org.jboss.resteasy.reactive.common.model.ResourceReader reader10 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
         reader10.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         reader10.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey201"));
         reader10.setBuiltin(true);
-        reader10.setPriority(5000);
+        reader10.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "java.io.Reader", reader10);
         context.putValue("proxykey202", recorder.factory("io.quarkus.resteasy.reactive.server.runtime.QuarkusServerFileBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
         org.jboss.resteasy.reactive.common.model.ResourceReader reader11 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
         reader11.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         reader11.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey202"));
         reader11.setBuiltin(true);
-        reader11.setPriority(5000);
+        reader11.setPriority(jakarta.ws.rs.Priorities.USER);
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "java.io.File", reader11);
         context.putValue("proxykey203", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerByteArrayMessageBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
         org.jboss.resteasy.reactive.common.model.ResourceReader reader12 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
         reader12.setMediaTypeStrings(java.util.Collections.singletonList("*/*"));
         reader12.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey203"));
         reader12.setBuiltin(true);
-        reader12.setPriority(5000);
+        reader12.setPriority(jakarta.ws.rs.Priorities.USER);
         // "[B" again names byte[], here for reading from any media type.
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "[B", reader12);
         context.putValue("proxykey204", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
@@ -335,7 +335,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         ((org.jboss.resteasy.reactive.common.model.ResourceReader) $array[0]).setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey204"));
         ((org.jboss.resteasy.reactive.common.model.ResourceReader) $array[0]).setBuiltin(true);
         ((org.jboss.resteasy.reactive.common.model.ResourceReader) $array[0]).setConstraint(jakarta.ws.rs.RuntimeType.valueOf("SERVER"));
-        ((org.jboss.resteasy.reactive.common.model.ResourceReader) $array[0]).setPriority(5000);
+        ((org.jboss.resteasy.reactive.common.model.ResourceReader) $array[0]).setPriority(jakarta.ws.rs.Priorities.USER);
         ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) $array[1]).registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "java.lang.Object", (org.jboss.resteasy.reactive.common.model.ResourceReader) $array[0]);
     }
 

@@ -232,48 +232,48 @@ public class ResteasyReactiveProcessor$setupDeployment713137389 implements io.qu
             typePredicate2.setThrowable((java.lang.Class) java.lang.Class.forName("org.jboss.resteasy.reactive.common.core.BlockingNotAllowedException", true, Thread.currentThread().getContextClassLoader()));
             exceptionMapping.getBlockingProblemPredicates().add(typePredicate1);
             exceptionMapping.getBlockingProblemPredicates().add(typePredicate2);
-            // Priorities are 5000 for the application mappers, 5001 for the security mappers and
-            // 5100 for the Jackson mappers.
+            // Priorities are USER for the application mappers, USER + 1 for the security mappers
+            // and USER + 100 for the Jackson mappers.
             org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceExceptionMapper1 = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
             resourceExceptionMapper1.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey206"));
             resourceExceptionMapper1.setClassName("org.jboss.pnc.reqour.rest.providers.AllOtherExceptionsMapper");
-            resourceExceptionMapper1.setPriority(5000);
+            resourceExceptionMapper1.setPriority(jakarta.ws.rs.Priorities.USER);
             org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceExceptionMapper2 = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
             resourceExceptionMapper2.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey207"));
             resourceExceptionMapper2.setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.UnauthorizedExceptionMapper$GeneratedExceptionHandlerFor$UnauthorizedException$OfMethod$handle");
-            resourceExceptionMapper2.setPriority(5001);
+            resourceExceptionMapper2.setPriority(jakarta.ws.rs.Priorities.USER + 1);
             org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceExceptionMapper3 = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
             resourceExceptionMapper3.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey208"));
             resourceExceptionMapper3.setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.ForbiddenExceptionMapper");
-            resourceExceptionMapper3.setPriority(5001);
+            resourceExceptionMapper3.setPriority(jakarta.ws.rs.Priorities.USER + 1);
             org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceExceptionMapper4 = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
             resourceExceptionMapper4.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey209"));
             resourceExceptionMapper4.setClassName("io.quarkus.resteasy.reactive.jackson.runtime.mappers.BuiltinMismatchedInputExceptionMapper");
-            resourceExceptionMapper4.setPriority(5100);
+            resourceExceptionMapper4.setPriority(jakarta.ws.rs.Priorities.USER + 100);
             org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceExceptionMapper5 = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
             resourceExceptionMapper5.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey210"));
             resourceExceptionMapper5.setClassName("io.quarkus.resteasy.reactive.jackson.runtime.mappers.NativeInvalidDefinitionExceptionMapper$GeneratedExceptionHandlerFor$InvalidDefinitionException$OfMethod$toResponse");
-            resourceExceptionMapper5.setPriority(5100);
+            resourceExceptionMapper5.setPriority(jakarta.ws.rs.Priorities.USER + 100);
             org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceExceptionMapper6 = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
             resourceExceptionMapper6.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey211"));
             resourceExceptionMapper6.setClassName("org.jboss.pnc.reqour.rest.providers.ValidationExceptionMapper");
-            resourceExceptionMapper6.setPriority(5000);
+            resourceExceptionMapper6.setPriority(jakarta.ws.rs.Priorities.USER);
             org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceExceptionMapper7 = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
             resourceExceptionMapper7.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey212"));
             resourceExceptionMapper7.setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationFailedExceptionMapper$GeneratedExceptionHandlerFor$AuthenticationFailedException$OfMethod$handle");
-            resourceExceptionMapper7.setPriority(5001);
+            resourceExceptionMapper7.setPriority(jakarta.ws.rs.Priorities.USER + 1);
             org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceExceptionMapper8 = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
             resourceExceptionMapper8.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey213"));
             resourceExceptionMapper8.setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationRedirectExceptionMapper");
-            resourceExceptionMapper8.setPriority(5001);
+            resourceExceptionMapper8.setPriority(jakarta.ws.rs.Priorities.USER + 1);
             org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceExceptionMapper9 = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
             resourceExceptionMapper9.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey214"));
             resourceExceptionMapper9.setClassName("org.jboss.pnc.reqour.rest.providers.WebApplicationExceptionMapper");
-            resourceExceptionMapper9.setPriority(5000);
+            resourceExceptionMapper9.setPriority(jakarta.ws.rs.Priorities.USER);
             org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper resourceExceptionMapper10 = new org.jboss.resteasy.reactive.common.model.ResourceExceptionMapper();
             resourceExceptionMapper10.setFactory((org.jboss.resteasy.reactive.spi.BeanFactory) context.getValue("proxykey215"));
             resourceExceptionMapper10.setClassName("io.quarkus.resteasy.reactive.server.runtime.exceptionmappers.AuthenticationCompletionExceptionMapper");
-            resourceExceptionMapper10.setPriority(5001);
+            resourceExceptionMapper10.setPriority(jakarta.ws.rs.Priorities.USER + 1);
             // Keys are exception class names, and put replaces an earlier entry with the same
             // name, so each type keeps exactly one mapper. The Throwable entry covers every
             // exception without a more specific key.
