@@ -18,7 +18,7 @@ public class ResteasyReactiveProcessor$configureHandlers184057458 implements io.
             // The singleton map is immutable, so it is copied into a mutable HashMap keyed by the
             // RuntimeConfiguration class. Class.forName can throw ClassNotFoundException, hence
             // the catch.
-            new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder(io.quarkus.runtime.generated.Config.HttpConfiguration).configureHandlers((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey223"), new java.util.HashMap(java.util.Collections.singletonMap((java.lang.Class<org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration>) java.lang.Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, Thread.currentThread().getContextClassLoader()), (java.lang.Object) context.getValue("proxykey231"))));
+            new io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder(io.quarkus.runtime.generated.Config.HttpConfiguration).configureHandlers((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey223"), new java.util.HashMap(java.util.Collections.singletonMap(java.lang.Class.forName("org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration", true, Thread.currentThread().getContextClassLoader()), context.getValue("proxykey231"))));
         } catch (Throwable t) {
             throw rethrow(t);
         }
