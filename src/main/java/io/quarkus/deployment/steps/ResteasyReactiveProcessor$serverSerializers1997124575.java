@@ -318,8 +318,8 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements io
         recorder.registerReader((org.jboss.resteasy.reactive.common.core.Serialisers) context.getValue("proxykey167"), "[B", reader12);
         context.putValue("proxykey204", recorder.factory("org.jboss.resteasy.reactive.server.providers.serialisers.ServerDefaultTextPlainBodyHandler", (io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey145")));
         org.jboss.resteasy.reactive.common.model.ResourceReader reader13 = new org.jboss.resteasy.reactive.common.model.ResourceReader();
-        // reader13 gets only its media type here. deploy_1 sets the rest and registers it for
-        // java.lang.Object. Its factory key proxykey204 was put just above.
+        // reader13 gets only its media type here, and deploy_1 registers it for
+        // java.lang.Object.
         reader13.setMediaTypeStrings(java.util.Collections.singletonList("text/plain"));
         // handed over to deploy_1
         $array[0] = reader13;
